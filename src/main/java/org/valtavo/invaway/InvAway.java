@@ -14,7 +14,7 @@ import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class InvAway extends JavaPlugin {
-	private PermissionHandler Permissions;
+	private PermissionHandler handler;
 	
 	public void onDisable() {
 		
@@ -34,11 +34,11 @@ public class InvAway extends JavaPlugin {
 		Player player = (Player)sender;
 		// The handler is fetched once and cached, so a Permissions plugin enabled later is still
 		// picked up on a later check.
-		if (this.Permissions != null) { return this.Permissions.has(player, node); }
+		if (this.handler != null) { return this.handler.has(player, node); }
 		Plugin test = this.getServer().getPluginManager().getPlugin("Permissions");
 		if (test != null && test.isEnabled()) {			
-			this.Permissions = ((Permissions)test).getHandler();
-			return this.Permissions.has(player, node);
+			this.handler = ((Permissions)test).getHandler();
+			return this.handler.has(player, node);
 		}
 		else {
 			return player.isOp();

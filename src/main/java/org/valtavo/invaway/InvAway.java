@@ -35,9 +35,9 @@ public class InvAway extends JavaPlugin {
 		// The handler is fetched once and cached, so a Permissions plugin enabled later is still
 		// picked up on a later check.
 		if (this.handler != null) { return this.handler.has(player, node); }
-		Plugin test = this.getServer().getPluginManager().getPlugin("Permissions");
-		if (test != null && test.isEnabled()) {			
-			this.handler = ((Permissions)test).getHandler();
+		Plugin plugin = this.getServer().getPluginManager().getPlugin("Permissions");
+		if (plugin != null && plugin.isEnabled()) {			
+			this.handler = ((Permissions)plugin).getHandler();
 			return this.handler.has(player, node);
 		}
 		else {
